@@ -1,0 +1,14 @@
+// Stand-in for the WebLogic client runtime (no registry serves it).
+package weblogic.xml.schema.binding;
+
+import weblogic.xml.stream.XMLName;
+
+public class ClassContextFactory {
+  public static ClassContextFactory newInstance() {
+    return new ClassContextFactory();
+  }
+
+  public ClassContext createClassContext(XMLName xmlType) {
+    return new ClassContext(xmlType);
+  }
+}

@@ -11,8 +11,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
+import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.Base64;
 import java.util.HashMap;
@@ -115,7 +114,7 @@ public class TDConUsrIngServer {
               : String.valueOf(Integer.parseInt(value));
         }
         user[KEY] = String.valueOf(key);
-        user[REGISTERED] = OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MILLIS).toString();
+        user[REGISTERED] = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
         users.put(key, user);
         return "<result xsi:type=\"xsd:long\">" + key + "</result>";
       case "getUsuarioSCT":

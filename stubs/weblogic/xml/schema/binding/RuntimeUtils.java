@@ -22,6 +22,7 @@ import weblogic.xml.stream.XMLOutputStream;
 public class RuntimeUtils {
   private static final String XSD = XMLConstants.W3C_XML_SCHEMA_NS_URI;
   private static final String XSI = XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI;
+  private static final DatatypeFactory DATATYPES = datatypes();
 
   /** Hands the instance to the codec registered for its class. */
   public static void invoke_serializer(Object instance, Class type, XMLName name, XMLOutputStream xmlos,
@@ -52,7 +53,7 @@ public class RuntimeUtils {
       else {
         xmlos.writeXsiType(ElementFactory.createXMLName(XSD, type));
         xmlos.getWriter().writeCharacters(value instanceof Calendar
-            ? datatypes().newXMLGregorianCalendar((GregorianCalendar) value).toXMLFormat() : value.toString());
+            ? DATATYPES.newXMLGregorianCalendar((GregorianCalendar) value).toXMLFormat() : value.toString());
       }
       xmlos.getWriter().writeEndElement();
     } catch (XMLStreamException e) {
@@ -110,7 +111,7 @@ public class RuntimeUtils {
 
   /** In the local time zone where the offset is the local one, so that a local Calendar reads back equal. */
   private static Calendar calendar(String text) {
-    XMLGregorianCalendar parsed = datatypes().newXMLGregorianCalendar(text);
+    XMLGregorianCalendar parsed = DATATYPES.newXMLGregorianCalendar(text);
     long millis = parsed.toGregorianCalendar().getTimeInMillis();
     TimeZone zone = TimeZone.getDefault();
     if (zone.getOffset(millis) != parsed.getTimezone() * 60000)

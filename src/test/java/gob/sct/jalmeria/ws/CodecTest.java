@@ -123,11 +123,9 @@ public class CodecTest {
     assertNotEquals(usrIng("A"), usrIng("B"));
     assertNotEquals(usrIng("A"), usrIng(null));
     assertNotEquals(usrIng("A").hashCode(), usrIng("B").hashCode());
-    assertTrue(usrIng("A").toString().contains("sistema=<A>"));
     assertEquals(tarifa(null, "R"), tarifa(null, "R"));
     assertNotEquals(tarifa("A", "R"), tarifa("B", "R"));
     assertNotEquals(tarifa(null, "R"), tarifa("B", "R"));
     assertNotEquals(tarifa("A", "R").hashCode(), tarifa("B", "R").hashCode());
-    assertTrue(tarifa("B", "R").toString().contains("sistema=<B>"));
   }
 }

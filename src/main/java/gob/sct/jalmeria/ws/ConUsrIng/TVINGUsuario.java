@@ -271,8 +271,7 @@ public class TVINGUsuario extends gob.sct.jalmeria.ws.ConUsrIng.VOBase implement
 	 * toString, which is long.
 	 */
 	public String toString() {
-		return new StringBuffer("TVINGUsuario").append("{").append(" sistema=<").append(getSistema()).append(">")
-				.append(" cApMaterno=<").append(getCApMaterno()).append(">")
+		return new StringBuffer("TVINGUsuario").append("{").append(" cApMaterno=<").append(getCApMaterno()).append(">")
 				.append(" cApPaterno=<").append(getCApPaterno()).append(">").append(" cCURP=<").append(getCCURP())
 				.append(">").append(" cCalle=<").append(getCCalle()).append(">").append(" cCiudad=<")
 				.append(getCCiudad()).append(">").append(" cColonia=<").append(getCColonia()).append(">")

@@ -77,11 +77,11 @@ public class TDConUsrIngTest {
   @Test
   public void getUsuarioSCTGivesBackEveryValueSent() throws Exception {
     long key = port.insertUsr("Back end", "GOMJ800101AB1", 1, "Juan", "Gomez", "Martinez", "GOMJ800101HDFMRN01",
-        "Reforma 10", null, 6000, "Ciudad de Mexico", "5550001111", 52, "", 9, 15, 2, "Mexico");
+        "Reforma 10\r\nInt. 2", null, 6000, "Ciudad de Mexico", "5550001111", 52, "", 9, 15, 2, "Mexico");
     TVINGUsuario read = port.getUsuarioSCT("Back end", "GOMJ800101AB1", (int) key);
     assertNotNull(read.getDtRegistro());
     assertTrue(Math.abs(System.currentTimeMillis() - read.getDtRegistro().getTimeInMillis()) < 60000);
-    assertEquals(new TVINGUsuario("Back end", "Martinez", "Gomez", "GOMJ800101HDFMRN01", "Reforma 10",
+    assertEquals(new TVINGUsuario("Back end", "Martinez", "Gomez", "GOMJ800101HDFMRN01", "Reforma 10\r\nInt. 2",
         "Ciudad de Mexico", null, null, null, "Mexico", "Juan", "GOMJ800101AB1", "", "5550001111", 6000, 9, 15, 52,
         (int) key, true, true, read.getDtRegistro()), read);
     assertNull(port.getUsuarioSCT("Back end", "GOMJ800101AB1", (int) key + 1));

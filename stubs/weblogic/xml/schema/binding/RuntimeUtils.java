@@ -52,8 +52,15 @@ public class RuntimeUtils {
         xmlos.writeNil();
       else {
         xmlos.writeXsiType(ElementFactory.createXMLName(XSD, type));
-        xmlos.getWriter().writeCharacters(value instanceof Calendar
-            ? DATATYPES.newXMLGregorianCalendar((GregorianCalendar) value).toXMLFormat() : value.toString());
+        String text = value instanceof Calendar
+            ? DATATYPES.newXMLGregorianCalendar((GregorianCalendar) value).toXMLFormat() : value.toString();
+        String[] lines = text.split("\r", -1);
+        // A carriage return goes as a character reference: a parser reads a raw one as a line feed.
+        for (int i = 0; i < lines.length; i++) {
+          if (i > 0)
+            xmlos.getWriter().writeEntityRef("#13");
+          xmlos.getWriter().writeCharacters(lines[i]);
+        }
       }
       xmlos.getWriter().writeEndElement();
     } catch (XMLStreamException e) {

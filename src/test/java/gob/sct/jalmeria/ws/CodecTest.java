@@ -73,8 +73,8 @@ public class CodecTest {
 
   private static gob.sct.jalmeria.ws.ConTarifaConcepto.TVINGUsuario tarifa(String sistema, String rfc) {
     return new gob.sct.jalmeria.ws.ConTarifaConcepto.TVINGUsuario(sistema, null, "Lopez", "LOPA900202MDFPRN02",
-        "Insurgentes 5", "Puebla", null, "Puebla", "Puebla", "Mexico", "Ana", rfc, "RPA-2", null, 72000, 21, 114, 52,
-        8, false, true, registered());
+        "Insurgentes 5\r\nInt. 2", "Puebla", null, "Puebla", "Puebla", "Mexico", "Ana", rfc, "RPA-2", null, 72000, 21,
+        114, 52, 8, false, true, registered());
   }
 
   @Test

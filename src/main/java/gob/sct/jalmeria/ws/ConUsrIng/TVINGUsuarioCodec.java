@@ -19,8 +19,7 @@ public final class TVINGUsuarioCodec
   extends VOBaseCodec
 {
   /**
-   * Number of properties owned by VOBaseCodec. The literal 1 in the index checks and in
-   * getPropertyCount has to agree with it.
+   * Number of properties owned by VOBaseCodec; the index checks and getPropertyCount shift by it.
    */
   private static final int _SUPER_PROP_COUNT = 1;
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("java:gob.sct.jalmeria.vo", "TVINGUsuario");
@@ -44,7 +43,7 @@ public final class TVINGUsuarioCodec
     // Only null or an object whose class is exactly TVINGUsuario is written here. The name
     // comparison excludes subclasses, which go to the runtime so that the serializer registered
     // for their own class is used.
-    if ((object == null) || ("gob.sct.jalmeria.ws.ConUsrIng.TVINGUsuario".equals(object.getClass().getName())))
+    if ((object == null) || (JAVA_TYPE.equals(object.getClass().getName())))
     {
       serialize_internal(object, name, stream, context);
       return;
@@ -65,20 +64,20 @@ public final class TVINGUsuarioCodec
   // Index 0 is the inherited VOBase property; the rest are shifted by one.
   protected Object invokeGetter(Object object, int index)
   {
-    if (index < 1) {
+    if (index < _SUPER_PROP_COUNT) {
       return super.invokeGetter(object, index);
     }
-    return typedInvokeGetter((TVINGUsuario)object, index - 1);
+    return typedInvokeGetter((TVINGUsuario)object, index - _SUPER_PROP_COUNT);
   }
   
   protected void invokeSetter(Object object, int index, Object value)
   {
-    if (index < 1)
+    if (index < _SUPER_PROP_COUNT)
     {
       super.invokeSetter(object, index, value);
       return;
     }
-    typedInvokeSetter((TVINGUsuario)object, index - 1, value);
+    typedInvokeSetter((TVINGUsuario)object, index - _SUPER_PROP_COUNT, value);
   }
   
   /**
@@ -86,16 +85,16 @@ public final class TVINGUsuarioCodec
    */
   public int getPropertyCount()
   {
-    return 1 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int index)
   {
-    if (index < 1) {
+    if (index < _SUPER_PROP_COUNT) {
       return super.getPropertyInfo(index);
     }
     // For example, getPropertyInfo(21) returns PROPS[20], which is dtRegistro.
-    return PROPS[(index - 1)];
+    return PROPS[index - _SUPER_PROP_COUNT];
   }
   
   /**

@@ -31,7 +31,7 @@ public class VOBaseCodec
   {
     // The exact-name match means subclasses such as TVINGUsuario are passed to the runtime for
     // their own serializer, not written with only sistema.
-    if ((object == null) || ("gob.sct.jalmeria.ws.ConUsrIng.VOBase".equals(object.getClass().getName())))
+    if ((object == null) || (JAVA_TYPE.equals(object.getClass().getName())))
     {
       serialize_internal(object, name, stream, context);
       return;
@@ -61,7 +61,7 @@ public class VOBaseCodec
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int index)

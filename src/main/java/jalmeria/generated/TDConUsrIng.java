@@ -21,6 +21,6 @@ public interface TDConUsrIng extends Service
   /**
    * Takes a user name and password for the returned port.
    */
-  public TDConUsrIngPort getTDConUsrIngPort(String s, String s1)
+  public TDConUsrIngPort getTDConUsrIngPort(String username, String password)
         throws ServiceException;
 }

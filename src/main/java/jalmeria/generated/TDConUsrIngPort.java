@@ -11,15 +11,15 @@ public interface TDConUsrIngPort extends Remote
    * The stub maps the parameters in order to the keys string, string0…string10 and intVal,
    * intVal0…intVal4.
    */
-  public long insertUsr(String s, String s1, int i, String s2, String s3, String s4, String s5, String s6, String s7, int i1, String s8, String s9, int i2, String s10, int i3, int i4, int i5, String s11)
+  public long insertUsr(String sistema, String cRFC, int lFisicoMoral, String cNombre, String cApPaterno, String cApMaterno, String cCURP, String cCalle, String cColonia, int iCP, String cCiudad, String cTelefono, int iCvePais, String cRPA, int iCveEntidadFed, int iCveMunicipio, int lBloqueado, String cDscPais)
         throws RemoteException;
 
-  public TVINGUsuario getUsuarioSCT(String s, String s1, int i)
+  public TVINGUsuario getUsuarioSCT(String sistema, String cRFC, int iCveUsuario)
         throws RemoteException;
 
   /**
    * The element type of the returned array is not fixed by this signature.
    */
-  public Object[] findRFC(String s, String s1, String s2, int i)
+  public Object[] findRFC(String sistema, String cRFC, String s2, int i)
         throws RemoteException;
 }

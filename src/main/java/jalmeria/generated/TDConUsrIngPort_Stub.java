@@ -23,29 +23,29 @@ public class TDConUsrIngPort_Stub extends StubImpl implements TDConUsrIngPort
     super(port, ((portInterfaceClass == null) ? (portInterfaceClass = loadClass("jalmeria.generated.TDConUsrIngPort")) : portInterfaceClass));
   }
 
-  public long insertUsr(String s, String s1, int i, String s2, String s3, String s4, String s5, String s6, String s7, int i1, String s8, String s9, int i2, String s10, int i3, int i4, int i5, String s11) throws RemoteException {
+  public long insertUsr(String sistema, String cRFC, int lFisicoMoral, String cNombre, String cApPaterno, String cApMaterno, String cCURP, String cCalle, String cColonia, int iCP, String cCiudad, String cTelefono, int iCvePais, String cRPA, int iCveEntidadFed, int iCveMunicipio, int lBloqueado, String cDscPais) throws RemoteException {
     HashMap params = new HashMap();
     // Keys name the call's parameters, and the order of insertion does not matter to the HashMap.
     // Strings take string, then string0 to string10; ints take intVal, then intVal0 to intVal4.
     // Renaming a key breaks the call.
-    params.put("string", _wrap(s));
-    params.put("string0", _wrap(s1));
-    params.put("intVal", _wrap(i));
-    params.put("string1", _wrap(s2));
-    params.put("string2", _wrap(s3));
-    params.put("string3", _wrap(s4));
-    params.put("string4", _wrap(s5));
-    params.put("string5", _wrap(s6));
-    params.put("string6", _wrap(s7));
-    params.put("intVal0", _wrap(i1));
-    params.put("string7", _wrap(s8));
-    params.put("string8", _wrap(s9));
-    params.put("intVal1", _wrap(i2));
-    params.put("string9", _wrap(s10));
-    params.put("intVal2", _wrap(i3));
-    params.put("intVal3", _wrap(i4));
-    params.put("intVal4", _wrap(i5));
-    params.put("string10", _wrap(s11));
+    params.put("string", _wrap(sistema));
+    params.put("string0", _wrap(cRFC));
+    params.put("intVal", _wrap(lFisicoMoral));
+    params.put("string1", _wrap(cNombre));
+    params.put("string2", _wrap(cApPaterno));
+    params.put("string3", _wrap(cApMaterno));
+    params.put("string4", _wrap(cCURP));
+    params.put("string5", _wrap(cCalle));
+    params.put("string6", _wrap(cColonia));
+    params.put("intVal0", _wrap(iCP));
+    params.put("string7", _wrap(cCiudad));
+    params.put("string8", _wrap(cTelefono));
+    params.put("intVal1", _wrap(iCvePais));
+    params.put("string9", _wrap(cRPA));
+    params.put("intVal2", _wrap(iCveEntidadFed));
+    params.put("intVal3", _wrap(iCveMunicipio));
+    params.put("intVal4", _wrap(lBloqueado));
+    params.put("string10", _wrap(cDscPais));
     long result;
     try {
       // If _invoke returns null, unboxing throws NullPointerException, which the Throwable catch
@@ -68,11 +68,11 @@ public class TDConUsrIngPort_Stub extends StubImpl implements TDConUsrIngPort
     return result;
   }
 
-  public TVINGUsuario getUsuarioSCT(String s, String s1, int i) throws RemoteException {
+  public TVINGUsuario getUsuarioSCT(String sistema, String cRFC, int iCveUsuario) throws RemoteException {
     HashMap params = new HashMap();
-    params.put("string", _wrap(s));
-    params.put("string0", _wrap(s1));
-    params.put("intVal", _wrap(i));
+    params.put("string", _wrap(sistema));
+    params.put("string0", _wrap(cRFC));
+    params.put("intVal", _wrap(iCveUsuario));
     TVINGUsuario usuario;
     try {
       // A null result is returned as null.
@@ -90,10 +90,10 @@ public class TDConUsrIngPort_Stub extends StubImpl implements TDConUsrIngPort
     return usuario;
   }
 
-  public Object[] findRFC(String s, String s1, String s2, int i) throws RemoteException {
+  public Object[] findRFC(String sistema, String cRFC, String s2, int i) throws RemoteException {
     HashMap params = new HashMap();
-    params.put("string", _wrap(s));
-    params.put("string0", _wrap(s1));
+    params.put("string", _wrap(sistema));
+    params.put("string0", _wrap(cRFC));
     params.put("string1", _wrap(s2));
     params.put("intVal", _wrap(i));
     Object[] results;

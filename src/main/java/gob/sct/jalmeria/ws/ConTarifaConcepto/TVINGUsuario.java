@@ -43,7 +43,7 @@ public class TVINGUsuario extends VOBase
     * Copies each argument straight into the field of the same stem, with no checks: nulls, empty
     * strings and zero or negative ints are stored as given.
     */
-   public TVINGUsuario(java.lang.String gVO_SC_NUCTEL,
+   public TVINGUsuario(java.lang.String _aSistema,
          java.lang.String _aApMaterno,
          java.lang.String _aApPaterno,
          java.lang.String _aCURP,
@@ -66,7 +66,7 @@ public class TVINGUsuario extends VOBase
          boolean _alFisicoMoral,
          Calendar _aDtRegistro) {
       // The first argument goes only to VOBase and is not kept in a field here.
-      super(gVO_SC_NUCTEL);
+      super(_aSistema);
       cApMaterno = _aApMaterno;
       cApPaterno = _aApPaterno;
       cCURP = _aCURP;

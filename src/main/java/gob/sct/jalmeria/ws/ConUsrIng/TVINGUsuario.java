@@ -63,14 +63,14 @@ public class TVINGUsuario extends gob.sct.jalmeria.ws.ConUsrIng.VOBase implement
 	};
 
 	/**
-	 * sBase goes only to VOBase; every other argument is stored as given, with no checks for null
+	 * sistema goes only to VOBase; every other argument is stored as given, with no checks for null
 	 * or range.
 	 */
-	public TVINGUsuario(String sBase, String cApMaterno, String cApPaterno, String cCURP, String cCalle, String cCiudad,
+	public TVINGUsuario(String sistema, String cApMaterno, String cApPaterno, String cCURP, String cCalle, String cCiudad,
 			String cColonia, String cDscEntidadFed, String cDscMunicipio, String cDscPais, String cNombre, String cRFC,
 			String cRPA, String cTelefono, int iCP, int iCveEntidadFed, int iCveMunicipio, int iCvePais,
 			int iCveUsuario, boolean lBloqueado, boolean lFisicoMoral, java.util.Calendar dtRegistro) {
-		super(sBase);
+		super(sistema);
 		this.cApMaterno = cApMaterno;
 		this.cApPaterno = cApPaterno;
 		this.cCURP = cCURP;

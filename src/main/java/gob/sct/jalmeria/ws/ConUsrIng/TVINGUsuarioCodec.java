@@ -103,78 +103,55 @@ public final class TVINGUsuarioCodec
    */
   private static Object typedInvokeGetter(TVINGUsuario usuario, int index)
   {
-    Object result;
     switch (index)
     {
     case 0: 
-      result = usuario.getCApMaterno();
-      break;
+      return usuario.getCApMaterno();
     case 1: 
-      result = usuario.getCApPaterno();
-      break;
+      return usuario.getCApPaterno();
     case 2: 
-      result = usuario.getCCURP();
-      break;
+      return usuario.getCCURP();
     case 3: 
-      result = usuario.getCCalle();
-      break;
+      return usuario.getCCalle();
     case 4: 
-      result = usuario.getCCiudad();
-      break;
+      return usuario.getCCiudad();
     case 5: 
-      result = usuario.getCColonia();
-      break;
+      return usuario.getCColonia();
     case 6: 
-      result = usuario.getCDscEntidadFed();
-      break;
+      return usuario.getCDscEntidadFed();
     case 7: 
-      result = usuario.getCDscMunicipio();
-      break;
+      return usuario.getCDscMunicipio();
     case 8: 
-      result = usuario.getCDscPais();
-      break;
+      return usuario.getCDscPais();
     case 9: 
-      result = usuario.getCNombre();
-      break;
+      return usuario.getCNombre();
     case 10: 
-      result = usuario.getCRFC();
-      break;
+      return usuario.getCRFC();
     case 11: 
-      result = usuario.getCRPA();
-      break;
+      return usuario.getCRPA();
     case 12: 
-      result = usuario.getCTelefono();
-      break;
+      return usuario.getCTelefono();
     case 13: 
-      result = new Integer(usuario.getICP());
-      break;
+      return new Integer(usuario.getICP());
     case 14: 
-      result = new Integer(usuario.getICveEntidadFed());
-      break;
+      return new Integer(usuario.getICveEntidadFed());
     case 15: 
-      result = new Integer(usuario.getICveMunicipio());
-      break;
+      return new Integer(usuario.getICveMunicipio());
     case 16: 
-      result = new Integer(usuario.getICvePais());
-      break;
+      return new Integer(usuario.getICvePais());
     case 17: 
-      result = new Integer(usuario.getICveUsuario());
-      break;
+      return new Integer(usuario.getICveUsuario());
     case 18: 
-      result = new Boolean(usuario.getLBloqueado());
-      break;
+      return new Boolean(usuario.getLBloqueado());
     case 19: 
-      result = new Boolean(usuario.getLFisicoMoral());
-      break;
+      return new Boolean(usuario.getLFisicoMoral());
     case 20: 
-      result = usuario.getDtRegistro();
-      break;
+      return usuario.getDtRegistro();
     default: 
       // An index outside 0..20 means the counts, PROPS and the cases have drifted apart. It fails
       // here rather than returning nothing.
       throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(index).toString());
     }
-    return result;
   }
   
   /**
